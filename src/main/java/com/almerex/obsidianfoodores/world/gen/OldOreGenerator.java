@@ -1,0 +1,5 @@
+package com.almerex.obsidianfoodores.world.gen;
+
+public class OldOreGenerator {
+
+}
