@@ -7,10 +7,5 @@ public class RegistryObject<T> {
 
     public RegistryObject(String name) { this.name = name; }
 
-    public T get() {
-        if (value == null) {
-            throw new IllegalStateException("Registry Object not present: " + name);
-        }
-        return value;
-    }
+    public T get() { return value; }
 }

@@ -19,7 +19,7 @@ public class StandInLauncher {
     public static void main(String[] args) throws Exception {
         load(args[0]);
         BLOCKS.forEach((name, block) -> System.out.println("block " + name + ": hardness " + block.properties.hardness + ", resistance "
-                + block.properties.resistance + ", " + block.properties.harvestTool + " level " + block.properties.harvestLevel));
+                + block.properties.resistance + ", " + block.properties.harvestTool + " level " + block.properties.harvestLevel + ", tool required " + block.properties.requiresTool));
         ITEMS.forEach((name, item) -> System.out.println("item " + name + ": places " + name(BLOCKS, ((BlockItem) item).block) + ", tab "
                 + item.properties.group.label + " with icon " + name(ITEMS, item.properties.group.func_78016_d().item)));
         for (int i = 1; i < args.length; i++) {

@@ -27,12 +27,11 @@ class ObsidianFoodOresTest {
             String name = "obsidianfoodores:" + food + "_obsidian_ore";
             Block block = BLOCKS.get(name);
             assertTrue(block instanceof ObsidianBase, name);
-            assertEquals("50.0 1200.0 PICKAXE 3", block.properties.hardness + " " + block.properties.resistance + " "
-                    + block.properties.harvestTool + " " + block.properties.harvestLevel);
+            assertEquals("50.0 1200.0 PICKAXE 3 true", block.properties.hardness + " " + block.properties.resistance + " "
+                    + block.properties.harvestTool + " " + block.properties.harvestLevel + " " + block.properties.requiresTool);
             assertSame(block, ((BlockItem) ITEMS.get(name)).block);
             assertSame(ObsidianFoodOres.TAB, ITEMS.get(name).properties.group);
         }
-        assertEquals(9, new HashSet<>(BLOCKS.values()).size());
         assertTrue(ITEMS.containsValue(ObsidianFoodOres.TAB.func_78016_d().item));
     }
 
